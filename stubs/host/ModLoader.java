@@ -38,9 +38,11 @@ public class ModLoader {
 	/**
 	 * Scans the classes built beside this one, constructs the @Mod class with its id as the active
 	 * namespace, fires the item registry event on its bus and fills every @ObjectHolder field.
-	 * Returns the items the mod registered, by registry name.
+	 * Returns the items the mod registered, by registry name. Like the game, it loads the mod once.
 	 */
-	public static Map<String, Item> load() throws Exception {
+	public static synchronized Map<String, Item> load() throws Exception {
+		if (loaded != null)
+			return loaded;
 		ModFileScanData scan = scan(Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModFileScanData.AnnotationData mod = annotated(scan, Mod.class).get(0);
 		String modId = (String) mod.getAnnotationData().get("value");
@@ -57,8 +59,10 @@ public class ModLoader {
 			if (holder.getMemberName() != null)
 				setStaticFinal(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()),
 						items.get(holder.getAnnotationData().get("value")));
-		return items;
+		return loaded = items;
 	}
+
+	private static Map<String, Item> loaded;
 
 	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(annotation)))
