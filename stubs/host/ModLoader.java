@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -132,7 +133,7 @@ public class ModLoader {
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-			listeners.add(new java.util.AbstractMap.SimpleEntry<>(genericClassFilter, (Consumer<GenericEvent<?>>) consumer));
+			listeners.add(new AbstractMap.SimpleEntry<>(genericClassFilter, (Consumer<GenericEvent<?>>) consumer));
 		}
 
 		@Override
