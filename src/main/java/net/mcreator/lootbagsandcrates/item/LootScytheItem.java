@@ -1,7 +1,5 @@
 package net.mcreator.lootbagsandcrates.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lootbagsandcrates.LootBagsAndCratesModElements;
 import net.mcreator.lootbagsandcrates.itemgroup.LootBagsAndCratesItemGroup;
 import net.minecraft.item.IItemTier;
@@ -33,7 +31,7 @@ public class LootScytheItem extends LootBagsAndCratesModElements.ModElement {
 		// The supplier defers building the sword until registration. The registry name set at the
 		// end must match the path in the ObjectHolder id above.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1300;
 					}

@@ -35,7 +35,7 @@ public class AppliedEnergistics2CrateRightclickedOnBlockProcedure {
 			// crate.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AppliedEnergistics2CrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -45,56 +45,56 @@ public class AppliedEnergistics2CrateRightclickedOnBlockProcedure {
 			// never receives anything.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				// ItemHandlerHelper drops whatever does not fit in the inventory instead of
 				// discarding it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150359_w);
-				_setstack.func_190920_e((int) 13);
+				_setstack.func_190920_e(13);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151128_bU);
-				_setstack.func_190920_e((int) 8);
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151137_ax);
-				_setstack.func_190920_e((int) 7);
+				_setstack.func_190920_e(7);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151007_F);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_191525_da);
-				_setstack.func_190920_e((int) 7);
+				_setstack.func_190920_e(7);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151074_bl);
-				_setstack.func_190920_e((int) 11);
+				_setstack.func_190920_e(11);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Items.field_151042_j is rolled three times (6, 5 and 3). The amounts add up, so one
 			// opening gives 0, 3, 5, 6, 8, 9, 11 or 14 of it.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -36,7 +36,7 @@ public class ArthropodBagRightclickedProcedure {
 			// whatever they yield.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ArthropodBagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Applies to any living entity, while removal and rewards need a player.
@@ -46,32 +46,32 @@ public class ArthropodBagRightclickedProcedure {
 			// Each roll is independent, so several entries can pay out on the same opening.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151007_F);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196553_aF);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(ZincIngotItem.block);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(TinIngotItem.block);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(SpiderfangItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_196106_bc);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -36,7 +36,7 @@ public class CreatecrateRightclickedOnBlockProcedure {
 			// any reward is rolled.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CreatecrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -46,56 +46,56 @@ public class CreatecrateRightclickedOnBlockProcedure {
 			// separately. One opening gives 0, 6 or 12, with 12 at 0.1 × 0.1 = 1%.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				// A full inventory gets the leftover dropped by ItemHandlerHelper rather than
 				// lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_203180_bP);
-				_setstack.func_190920_e((int) 8);
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150430_aB);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196656_g);
-				_setstack.func_190920_e((int) 12);
+				_setstack.func_190920_e(12);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_191525_da);
-				_setstack.func_190920_e((int) 18);
+				_setstack.func_190920_e(18);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(ZincIngotItem.block);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// The same holds for CopperingotItem.block: two rolls of 5 give 0, 5 or 10 per
 			// opening.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(CopperingotItem.block);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(CopperingotItem.block);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -34,7 +34,7 @@ public class EnchantingBagRightclickedProcedure {
 			// rolls, even if none of them pays out.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AchievementBagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -42,27 +42,27 @@ public class EnchantingBagRightclickedProcedure {
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151158_bO);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_196106_bc);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150464_aj);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151069_bo);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151121_aF);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -34,7 +34,7 @@ public class ImmersiveEngineeringCrateRightclickedOnBlockProcedure {
 			// stack, before any roll.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ImmersiveEngineeringCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -44,56 +44,56 @@ public class ImmersiveEngineeringCrateRightclickedOnBlockProcedure {
 			// yields 0, 1, 2 or 3.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(SteelingotItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// ItemHandlerHelper drops whatever does not fit in the inventory instead of
 				// discarding it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 7);
+				_setstack.func_190920_e(7);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Items.field_151137_ax is rolled here (9) and again below (5), for totals of 0, 5, 9
 			// or 14.
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151137_ax);
-				_setstack.func_190920_e((int) 9);
+				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150359_w);
-				_setstack.func_190920_e((int) 7);
+				_setstack.func_190920_e(7);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151055_y);
-				_setstack.func_190920_e((int) 18);
+				_setstack.func_190920_e(18);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151137_ax);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_191525_da);
-				_setstack.func_190920_e((int) 15);
+				_setstack.func_190920_e(15);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((Math.random() < 0.1) && (entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(SteelingotItem.block);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

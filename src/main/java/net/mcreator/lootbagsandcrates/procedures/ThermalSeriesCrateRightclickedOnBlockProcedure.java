@@ -36,7 +36,7 @@ public class ThermalSeriesCrateRightclickedOnBlockProcedure {
 				// Matches by item alone, so the crate's other stack data is ignored. At most one
 				// item is taken.
 				ItemStack _stktoremove = new ItemStack(ThermalSeriesCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Runs for any living entity, while removal and rewards apply to players only.
@@ -47,53 +47,53 @@ public class ThermalSeriesCrateRightclickedOnBlockProcedure {
 			// average, and about 35% of uses (0.9^10) give nothing.
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(TinIngotItem.block);
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				// Whatever does not fit in the inventory is dropped at the player's position.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CopperingotItem.block);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150359_w);
-				_setstack.func_190920_e((int) 9);
+				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151044_h);
-				_setstack.func_190920_e((int) 17);
+				_setstack.func_190920_e(17);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151137_ax);
-				_setstack.func_190920_e((int) 7);
+				_setstack.func_190920_e(7);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151128_bU);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151074_bl);
-				_setstack.func_190920_e((int) 19);
+				_setstack.func_190920_e(19);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_196155_l);
-				_setstack.func_190920_e((int) 8);
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

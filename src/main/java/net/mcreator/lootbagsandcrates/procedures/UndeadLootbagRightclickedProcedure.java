@@ -33,7 +33,7 @@ public class UndeadLootbagRightclickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Takes at most one lootbag, matched by item only.
 				ItemStack _stktoremove = new ItemStack(UndeadLootbagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -43,27 +43,27 @@ public class UndeadLootbagRightclickedProcedure {
 			// drop together.
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ZincIngotItem.block);
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_191525_da);
-				_setstack.func_190920_e((int) 13);
+				_setstack.func_190920_e(13);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_222115_pz);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ShinyStoneItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((Math.random() < 0.1) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151103_aS);
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
