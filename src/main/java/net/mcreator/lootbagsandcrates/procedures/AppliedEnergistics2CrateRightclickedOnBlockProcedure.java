@@ -34,8 +34,7 @@ public class AppliedEnergistics2CrateRightclickedOnBlockProcedure {
 			// held stack. This happens before any roll, so an opening with no hits still costs a
 			// crate.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AppliedEnergistics2CrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == AppliedEnergistics2CrateItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -35,8 +35,7 @@ public class ArthropodBagRightclickedProcedure {
 			// One matching item is taken from anywhere in the inventory, before the rolls,
 			// whatever they yield.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ArthropodBagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ArthropodBagItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Applies to any living entity, while removal and rewards need a player.

@@ -35,8 +35,7 @@ public class CreatecrateRightclickedOnBlockProcedure {
 			// Removes one matching item from the whole inventory, not only the held slot, before
 			// any reward is rolled.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CreatecrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CreatecrateItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

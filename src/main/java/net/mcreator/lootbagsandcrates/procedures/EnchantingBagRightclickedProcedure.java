@@ -33,8 +33,7 @@ public class EnchantingBagRightclickedProcedure {
 			// One AchievementBagItem.block is taken from anywhere in the inventory before the
 			// rolls, even if none of them pays out.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AchievementBagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == AchievementBagItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -33,8 +33,7 @@ public class ImmersiveEngineeringCrateRightclickedOnBlockProcedure {
 			// Removes one matching item from anywhere in the inventory, not necessarily the held
 			// stack, before any roll.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ImmersiveEngineeringCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ImmersiveEngineeringCrateItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -35,8 +35,7 @@ public class IndustrialforegoingCrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The match is by item alone. One crate is taken from whichever matching stack the
 				// inventory finds first, which need not be the held stack.
-				ItemStack _stktoremove = new ItemStack(IndustrialforegoingCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == IndustrialforegoingCrateItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);

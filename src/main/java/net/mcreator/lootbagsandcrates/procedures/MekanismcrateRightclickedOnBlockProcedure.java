@@ -37,8 +37,7 @@ public class MekanismcrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only. The first matching stack in the inventory
 				// loses one, not necessarily the one in hand.
-				ItemStack _stktoremove = new ItemStack(MekanismcrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == MekanismcrateItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This runs for any living entity that passed the crate check, players included, after
 			// the crate is removed.

@@ -33,8 +33,7 @@ public class PowahcrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The item is the only thing compared. Exactly one crate is taken from the first
 				// matching stack, wherever it sits.
-				ItemStack _stktoremove = new ItemStack(PowahcrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == PowahcrateItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// With ten separate 10% checks, an opening yields 0 to 10 stacks, and nothing at all
 			// with chance 0.9^10 ≈ 0.35.

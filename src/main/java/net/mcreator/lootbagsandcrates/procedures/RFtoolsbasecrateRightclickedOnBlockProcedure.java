@@ -33,8 +33,7 @@ public class RFtoolsbasecrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matching uses the item alone, and a single crate is removed from the first
 				// matching stack found.
-				ItemStack _stktoremove = new ItemStack(RFtoolsbasecrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == RFtoolsbasecrateItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Each roll is a separate 10% chance, giving 0 to 10 stacks per opening, with none at
 			// all about 35% of the time (0.9^10).

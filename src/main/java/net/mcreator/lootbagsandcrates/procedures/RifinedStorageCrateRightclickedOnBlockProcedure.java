@@ -34,8 +34,7 @@ public class RifinedStorageCrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matches on the item only. One crate comes off the first matching inventory
 				// stack, not necessarily the held one.
-				ItemStack _stktoremove = new ItemStack(RifinedStorageCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == RifinedStorageCrateItem.block, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This applies to every living entity that passed the crate check, after any crate
 			// removal.

@@ -35,8 +35,7 @@ public class ThermalSeriesCrateRightclickedOnBlockProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matches by item alone, so the crate's other stack data is ignored. At most one
 				// item is taken.
-				ItemStack _stktoremove = new ItemStack(ThermalSeriesCrateItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ThermalSeriesCrateItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Runs for any living entity, while removal and rewards apply to players only.

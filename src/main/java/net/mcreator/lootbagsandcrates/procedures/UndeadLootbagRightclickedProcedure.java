@@ -32,8 +32,7 @@ public class UndeadLootbagRightclickedProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == UndeadLootbagItem.block)) {
 			if (entity instanceof PlayerEntity) {
 				// Takes at most one lootbag, matched by item only.
-				ItemStack _stktoremove = new ItemStack(UndeadLootbagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == UndeadLootbagItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
